@@ -1,6 +1,10 @@
-// Stand-in for Fabric Loader's ModInitializer.
+// Stand-in for Fabric Loader's ModInitializer; main is the loader's start.
 package net.fabricmc.api;
 
 public interface ModInitializer {
     void onInitialize();
+
+    static void main(String[] args) {
+        new de.fenraro.keepcontainersopen.KeepContainersOpen().onInitialize();
+    }
 }
